@@ -30,14 +30,8 @@ class MenuTest {
         assertArrayEquals(new String[] {"آئٹم", "aaetm", "جي غيرموجودگي سبب", "jee geramojodagee sabab"},
                 records.get(0));
         assertArrayEquals(new String[] {"یہاں", "yhaam", "هتي", "hate"}, records.get(1005));
-        int first = -1;
-        for (int i = 0; i < records.size() && first < 0; i++) {
-            if (records.get(i)[0].equals("اخلاق")) {
-                first = i;
-            }
-        }
-        assertArrayEquals(new String[] {"اخلاق", "akhalaak", "اخلاقي", "akhalaaqe"}, records.get(first));
-        assertArrayEquals(new String[] {"اخلاق", "akhalaak", "ڪوڊ", "kavad"}, records.get(first + 1));
+        assertArrayEquals(new String[] {"اخلاق", "akhalaak", "اخلاقي", "akhalaaqe"}, records.get(47));
+        assertArrayEquals(new String[] {"اخلاق", "akhalaak", "ڪوڊ", "kavad"}, records.get(48));
     }
 
     /** OtherRecords8.check() appends its 247 records in file order. */
