@@ -1,5 +1,7 @@
 package snd.urdu.dictionary;
 
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,13 +24,15 @@ public class Menu {
 
     /**
      * Loads both record blocks and prints every record, one line each in load order, its four
-     * fields separated by a tab.
+     * fields separated by a tab. The lines are written in UTF-8 whatever the locale's charset, so
+     * the Urdu and Sindhi text is not lost to question marks under a C locale.
      */
     public static void main(String[] args) {
         OtherRecords.check();
         OtherRecords8.check();
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         for (String[] record : records) {
-            System.out.println(String.join("\t", record));
+            out.println(String.join("\t", record));
         }
     }
 }

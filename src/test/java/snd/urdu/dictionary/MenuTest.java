@@ -43,12 +43,15 @@ class MenuTest {
         assertArrayEquals(new String[] {"ے", "y", "آيس", "aayas"}, Menu.records.get(246));
     }
 
-    /** The start loads both blocks and prints every record on its own line, tab-separated. */
+    /**
+     * The start loads both blocks and prints every record on its own line, tab-separated, in
+     * UTF-8 even when System.out encodes in another charset, as it does under a C locale.
+     */
     @Test
     void mainPrintsAllRecordsInLoadOrder() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream original = System.out;
-        System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
+        System.setOut(new PrintStream(out, true, StandardCharsets.US_ASCII));
         try {
             Menu.main(new String[0]);
         } finally {
